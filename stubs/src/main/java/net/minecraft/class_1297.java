@@ -9,10 +9,6 @@ public class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1937 method_37908() {
-		return field_6002;
-	}
-
 	public final void method_5814(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
