@@ -105,7 +105,8 @@ public class Host {
 			System.out.println("key " + binding.method_1431() + " (" + binding.method_1429().method_1444() + ") under " + binding.method_1423());
 	}
 
-	private static long count(class_2378<?> registry) {
+	// How many of the registry's entries the mod registered.
+	public static long count(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
 	}
 

@@ -13,15 +13,11 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class StartTest {
-	private static long count(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals("saros_road_blocks_mod")).count();
-	}
-
 	@Test
 	void startedFromItsDescriptorTheModRegistersEverything() {
 		new Host();
-		assertEquals(51, count(class_2378.field_11146));
-		assertEquals(58, count(class_2378.field_11142));
+		assertEquals(51, Host.count(class_2378.field_11146));
+		assertEquals(58, Host.count(class_2378.field_11142));
 		assertNotNull(class_2378.field_11156.method_10223(new class_2960("saros_road_blocks_mod", "streichen")));
 		assertNotNull(class_2378.field_17429.method_10223(new class_2960("saros_road_blocks_mod", "gui")));
 		class_304 key = KeyBindingHelper.registered().get(0);
