@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BlockState (intermediary class_2680): a block and the value of each of its properties.
-// method_11657 is declared without type variables, so that every form in which the mod calls it compiles.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
@@ -31,7 +30,7 @@ public class class_2680 {
 		return entries;
 	}
 
-	public class_2680 method_11657(class_2769<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
 		if (!entries.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + block);
 		if (!property.method_11898().contains(value))

@@ -66,7 +66,7 @@ public class StufenProcedure {
 					// Matching is by property name, so a same-named property on the target block
 					// is found even when it is a different object. Null means the target has no
 					// property of that name, and the entry is skipped.
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							// If the name matches but the old value is not accepted by the
@@ -102,7 +102,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_2.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -124,7 +124,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_3.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -146,7 +146,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_4.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -168,7 +168,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_5.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -190,7 +190,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_6.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -212,7 +212,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_7.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -234,7 +234,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_8.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -256,7 +256,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_9.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -278,7 +278,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -300,7 +300,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_11.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -322,7 +322,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_12.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -344,7 +344,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_13.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -366,7 +366,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_14.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -388,7 +388,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_14.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -412,7 +412,7 @@ public class StufenProcedure {
 				class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_STUFE_15.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
