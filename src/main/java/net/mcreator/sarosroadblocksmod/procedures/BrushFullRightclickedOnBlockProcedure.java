@@ -110,11 +110,10 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					// Writes only when "facing" is a class_2753 whose allowed values include the
 					// target. A property that lacks the target falls through to the "axis" attempt
-					// instead of being given a value outside its set. The raw (class_2769) cast
-					// skips generic checking, so the contains test is all that keeps the value
-					// valid. Every write in this method passes the flag 3.
+					// instead of being given a value outside its set. Every write in this method
+					// passes the flag 3.
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						// Reached when "facing" is missing, is another property type, or does not
 						// allow the target. The axis of the target, from method_10166, is written
@@ -123,7 +122,7 @@ public class BrushFullRightclickedOnBlockProcedure {
 						// matched.
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -146,11 +145,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -180,11 +179,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -207,11 +206,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -234,11 +233,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -262,11 +261,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -295,11 +294,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -322,11 +321,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -349,11 +348,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -377,11 +376,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -411,11 +410,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -439,11 +438,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -471,11 +470,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -498,11 +497,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -530,11 +529,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -557,11 +556,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -589,11 +588,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -616,11 +615,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -648,11 +647,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -675,11 +674,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -707,11 +706,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -734,11 +733,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -766,11 +765,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -793,11 +792,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -825,11 +824,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -852,11 +851,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -883,11 +882,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -910,11 +909,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -941,11 +940,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -968,11 +967,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1000,11 +999,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1027,11 +1026,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1059,11 +1058,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1086,11 +1085,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1117,11 +1116,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1144,11 +1143,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1176,11 +1175,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1203,11 +1202,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1235,11 +1234,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1262,11 +1261,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1294,11 +1293,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1321,11 +1320,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1348,11 +1347,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1376,11 +1375,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1407,11 +1406,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1434,11 +1433,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1461,11 +1460,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1488,11 +1487,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1520,11 +1519,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1547,11 +1546,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1574,11 +1573,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1601,11 +1600,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1633,11 +1632,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1660,11 +1659,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1687,11 +1686,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1714,11 +1713,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1746,11 +1745,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1773,11 +1772,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1800,11 +1799,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1827,11 +1826,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1858,11 +1857,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1885,11 +1884,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1912,11 +1911,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1939,11 +1938,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -1971,11 +1970,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -1998,11 +1997,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2025,11 +2024,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2052,11 +2051,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2084,11 +2083,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2111,11 +2110,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2138,11 +2137,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2165,11 +2164,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2197,11 +2196,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2224,11 +2223,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2251,11 +2250,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2278,11 +2277,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2309,11 +2308,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2336,11 +2335,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2363,11 +2362,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2390,11 +2389,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2422,11 +2421,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2449,11 +2448,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2476,11 +2475,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2503,11 +2502,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2534,11 +2533,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2561,11 +2560,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2588,11 +2587,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2615,11 +2614,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2647,11 +2646,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2674,11 +2673,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2701,11 +2700,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2728,11 +2727,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2760,11 +2759,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2787,11 +2786,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2814,11 +2813,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2841,11 +2840,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}
@@ -2873,11 +2872,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2900,11 +2899,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2927,11 +2926,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			} else if (new Object() {
@@ -2954,11 +2953,11 @@ public class BrushFullRightclickedOnBlockProcedure {
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
 					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
 						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 			}

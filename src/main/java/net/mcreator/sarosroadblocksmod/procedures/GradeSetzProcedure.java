@@ -65,7 +65,7 @@ public class GradeSetzProcedure {
 					// throws, and the empty catch leaves the default in place, so the swap goes
 					// ahead with a partial copy instead of failing.
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -101,7 +101,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -126,7 +126,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -152,7 +152,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -177,7 +177,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -202,7 +202,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -225,7 +225,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -248,7 +248,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -271,7 +271,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -294,7 +294,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -317,7 +317,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -340,7 +340,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -365,7 +365,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -388,7 +388,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -411,7 +411,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -434,7 +434,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -457,7 +457,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -480,7 +480,7 @@ public class GradeSetzProcedure {
 				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
 				if (_bp != null && _bs.method_11654(_bp) != null) {
 					try {
-						_bs = (class_2680) _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
 					} catch (Exception e) {
 					}
 				}
