@@ -52,9 +52,9 @@ public class EckeSetzProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double. Any other Number type, such as Long or
 		// Float, makes the Double cast throw.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// These are separate ifs, not else-ifs, and each one reads the block again. That works
 		// only because no target block (ASPHALT_LINIE_ECKE or ECK_STUFE_n) is also a source in a
 		// later check, so at most one branch fires per call. Adding a later check for a target

@@ -43,12 +43,9 @@ public class GradEckSetzProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Only Integer or Double are accepted; any other boxed number, such as Long, throws
 		// ClassCastException. An Integer 5 becomes 5.0.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x"))
-				: ((Double) dependencies.get("x"));
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y"))
-				: ((Double) dependencies.get("y"));
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z"))
-				: ((Double) dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The three checks are separate ifs that each read the block again, so each one sees what
 		// an earlier branch wrote. Unless ASPHALT_LINIE_GRADECK is one of the checked blocks, at
 		// most one branch fires.
@@ -71,14 +68,14 @@ public class GradEckSetzProcedure {
 				}
 				world.method_8652(_bp, _bs, 3);
 				// If world is not a class_1937, the block still changes but no sound plays.
-				if (world instanceof class_1937) {
+				if (world instanceof class_1937 _level) {
 					// method_8608 decides which of the two sound calls runs, so only one of them
 					// plays per call.
-					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, new class_2338(x, y, z),
+					if (!_level.method_8608()) {
+						_level.method_8396(null, new class_2338(x, y, z),
 								SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
 								class_3419.field_15245, 1, 1, false);
 					}
 				}
@@ -101,12 +98,12 @@ public class GradEckSetzProcedure {
 					}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, new class_2338(x, y, z),
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, new class_2338(x, y, z),
 								SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
 								class_3419.field_15245, 1, 1, false);
 					}
 				}
@@ -128,12 +125,12 @@ public class GradEckSetzProcedure {
 					}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, new class_2338(x, y, z),
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, new class_2338(x, y, z),
 								SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN,
 								class_3419.field_15245, 1, 1, false);
 					}
 				}

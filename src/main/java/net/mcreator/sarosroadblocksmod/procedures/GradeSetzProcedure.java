@@ -45,9 +45,9 @@ public class GradeSetzProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double. Any other Number, such as Long or Float,
 		// fails the cast with a ClassCastException before anything in the world changes.
-		double x = dependencies.get("x") instanceof Integer ? (double) (Integer) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (double) (Integer) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (double) (Integer) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The double coordinates become a block position by flooring. For example, x = 3.7 gives 3
 		// and x = -0.5 gives -1, not 0.
 		if (world.method_8320(new class_2338(x, y, z)).method_26204() == SarosRoadBlocksModModBlocks.ASPHALT) {

@@ -23,7 +23,7 @@ public class ItemRemoveProcedure {
 		if (entity instanceof class_1309 livingEntity) {
 			// Replaces whatever was in the main hand, at any count, with exactly one plain brush.
 			class_1799 _setstack = new class_1799(SarosRoadBlocksModModItems.BRUSH);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			livingEntity.method_6122(class_1268.field_5808, _setstack);
 			if (livingEntity instanceof class_1657 _player)
 				_player.method_31548().method_5431();

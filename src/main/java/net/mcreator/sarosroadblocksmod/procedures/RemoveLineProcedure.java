@@ -50,9 +50,9 @@ public class RemoveLineProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// An Integer is widened to double. Anything else is cast to Double and unboxed, so a null
 		// can no longer reach this point after the checks above.
-		double x = dependencies.get("x") instanceof Integer _tmpvl ? _tmpvl.intValue() : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _tmpvl ? _tmpvl.intValue() : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _tmpvl ? _tmpvl.intValue() : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		{
 			// Each branch below is a separate if, not an else-if, and each one reads the block at
 			// the position again. After a swap, the later checks see the new block. None of the
