@@ -56,16 +56,16 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_LINIE.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 				// The property is looked up by name on the new block. A property the new block
 				// lacks is skipped and keeps the default from the new block's default state.
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					// A property with the same name can still reject the old value. The set then
 					// throws, and the empty catch leaves the default in place, so the swap goes
 					// ahead with a partial copy instead of failing.
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -97,11 +97,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_LINIE.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -122,11 +122,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.ASPHALT_LINIE.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -148,11 +148,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_1.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -173,11 +173,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_2.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -198,11 +198,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_3.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -221,11 +221,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_4.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -244,11 +244,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_5.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -267,11 +267,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_6.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -290,11 +290,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_7.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -313,11 +313,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_8.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -336,11 +336,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_9.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -361,11 +361,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_10.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -384,11 +384,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_11.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -407,11 +407,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_12.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -430,11 +430,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_13.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -453,11 +453,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_14.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -476,11 +476,11 @@ public class GradeSetzProcedure {
 			class_2680 _bs = SarosRoadBlocksModModBlocks.LINIE_STUFE_15.method_9564();
 			class_2680 _bso = world.method_8320(new class_2338(x, y, z));
 			// carry over all properties the new block shares with the old one
-			for (Map.Entry<class_2769<?>, Comparable<?>> _be : _bso.method_11656().entrySet()) {
-				class_2769 _bp = _bs.method_26204().method_9595().method_11663(_be.getKey().method_11899());
-				if (_bp != null && _bs.method_11654(_bp) != null) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null) {
 					try {
-						_bs = _bs.method_11657(_bp, (Comparable) _be.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
