@@ -93,17 +93,16 @@ public class EckeSetzProcedure {
 				world.method_8652(_bp, _bs, 3);
 				// Sound needs a full level. A plain world accessor that is not one gets the block
 				// change with no sound.
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					// On the server, a null player sends the sound to every nearby client,
 					// including the one who triggered it.
 					if (!_level.method_8608()) {
 						// Volume 1 and pitch 1, in the block sound category.
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
 						// On the client, the sound plays only locally. The false means no delay
 						// for distance.
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -123,12 +122,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -149,12 +147,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -180,12 +177,11 @@ public class EckeSetzProcedure {
 				// As in every branch: copy the properties first, then write the block, then play
 				// the sound. The sound is not tied to whether the copy kept all values.
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -204,12 +200,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -228,12 +223,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -252,12 +246,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -276,12 +269,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -300,12 +292,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -324,12 +315,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -348,12 +338,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -372,12 +361,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -396,12 +384,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -420,12 +407,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -444,12 +430,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -468,12 +453,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -492,12 +476,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
@@ -518,12 +501,11 @@ public class EckeSetzProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-				if (world instanceof class_1937) {
-					class_1937 _level = (class_1937) world;
+				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1);
+						_level.method_8396(null, new class_2338(x, y, z), SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, SarosRoadBlocksModModSounds.STREICHEN, class_3419.field_15245, 1, 1, false);
 					}
 				}
 			}
