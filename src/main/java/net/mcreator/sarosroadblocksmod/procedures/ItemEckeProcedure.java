@@ -23,15 +23,15 @@ public class ItemEckeProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if (entity instanceof class_1309) {
+		if (entity instanceof class_1309 livingEntity) {
 			class_1799 _setstack = new class_1799(SarosRoadBlocksModModItems.BRUSH_ECKE);
 			_setstack.method_7939(1);
-			((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
-			if (entity instanceof class_1657)
-				((class_1657) entity).method_31548().method_5431();
+			livingEntity.method_6122(class_1268.field_5808, _setstack);
+			if (livingEntity instanceof class_1657 _player)
+				_player.method_31548().method_5431();
 		}
 		// This check is separate from the swap above and runs even if the swap was skipped.
-		if (entity instanceof class_3222)
-			((class_3222) entity).method_7346();
+		if (entity instanceof class_3222 _player)
+			_player.method_7346();
 	}
 }
